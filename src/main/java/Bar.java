@@ -3,7 +3,7 @@
  * fills these slots in order, and the counting, min, max and average methods then scan them. Each
  * query checks every slot for null on its own, so a bar with fewer than three drinks still gives
  * results. An empty result is signalled by a sentinel value, not an exception: 999999 from minMl,
- * -9999 from maxMl and maxMlJugendgetrank, and -999 from avgMl.
+ * -9999 from maxMl and maxMlJugendgetrank, and -999 from avgMl and avgMlAntialkoholisch.
  */
 public class Bar {
 	private String name;
@@ -185,6 +185,26 @@ public class Bar {
 	}
 	
 	public int avgMlAntialkoholisch() {
-		return 0; // TODO
+		int sum=0; // Summe der ml der alkoholfreien Getränke
+		int anz=0; // Anzahl der alkoholfreien Getränke
+		// Es werden nur Getränke gezählt, die nicht alkoholisch sind
+		if (getrank0!=null && getrank0.getAlkohol()==false) {
+			sum = sum + getrank0.getMl();
+			anz++;
+		}
+		if (getrank1!=null && getrank1.getAlkohol()==false) {
+			sum = sum + getrank1.getMl();
+			anz++;
+		}
+		if (getrank2!=null && getrank2.getAlkohol()==false) {
+			sum = sum + getrank2.getMl();
+			anz++;
+		}
+		if (anz>0) {
+			return sum/anz; // Ganzzahliger Durchschnitt
+		} else {
+			System.out.println("Fehler: kein alkoholfreies Getränk!");
+			return -999;
+		}
 	}
 }

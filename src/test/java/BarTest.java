@@ -4,7 +4,11 @@
  * additions. Every test creates its own Bar, so the tests share no state. Some drinks are created
  * but never added, and they have no effect on the results.
  */
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -174,6 +178,95 @@ public class BarTest {
 		assertEquals(500,max.maxMl());
 	}
 
+	@Test
+	public void testMinMl() {
+		Bar max = new Bar("Die MAX Bar!");
+		
+		Getrank cola = new Getrank("Cola",500,false);
+		Getrank wein = new Getrank("Wein",250,true);
+		
+		// An empty bar returns the 999999 start value of minMl.
+		assertEquals(999999,max.minMl());
+		max.hinzufugen(cola);
+		assertEquals(500,max.minMl());
+		max.hinzufugen(wein);
+		assertEquals(250,max.minMl());
+	}
 
+	@Test
+	public void testMaxMlJugendgetrank() {
+		Bar max = new Bar("Die MAX Bar!");
+		
+		Getrank fanta = new Getrank("Fanta",330,false);
+		Getrank bier = new Getrank("Bier",500,true);
+		
+		assertEquals(-9999,max.maxMlJugendgetrank());
+		max.hinzufugen(bier);
+		// Only an alcoholic drink is there, so the start value stays.
+		assertEquals(-9999,max.maxMlJugendgetrank());
+		max.hinzufugen(fanta);
+		// Bier's 500 is larger, but alcoholic, so fanta's 330 is the maximum.
+		assertEquals(330,max.maxMlJugendgetrank());
+	}
+
+	@Test
+	public void testAvgMlAntialkoholisch() {
+		Bar max = new Bar("Die MAX Bar!");
+		
+		Getrank cola = new Getrank("Cola",500,false);
+		Getrank fanta = new Getrank("Fanta",331,false);
+		Getrank bier = new Getrank("Bier",500,true);
+		
+		assertEquals(-999,max.avgMlAntialkoholisch());
+		max.hinzufugen(bier);
+		assertEquals(-999,max.avgMlAntialkoholisch());
+		max.hinzufugen(cola);
+		max.hinzufugen(fanta);
+		// (500 + 331) / 2 = 415 in integer division; bier is not counted.
+		assertEquals(415,max.avgMlAntialkoholisch());
+	}
+
+	@Test
+	public void testHinzufugenVolleBar() {
+		Bar max = new Bar("Die MAX Bar!");
+		
+		Getrank cola = new Getrank("Cola",500,false);
+		Getrank fanta = new Getrank("Fanta",330,false);
+		Getrank bier = new Getrank("Bier",500,true);
+		Getrank wasser = new Getrank("Wasser",1000,false);
+		
+		max.hinzufugen(cola);
+		max.hinzufugen(fanta);
+		max.hinzufugen(bier);
+		// The bar is full, so wasser is not stored and changes no query.
+		max.hinzufugen(wasser);
+		assertEquals(3,max.anzGetrank());
+		assertEquals(500,max.maxMl());
+		assertEquals(500,max.maxMlJugendgetrank());
+		assertEquals(443.3333,max.avgMl(),0.0001);
+	}
+
+	@Test
+	public void testPrintBar() {
+		Bar max = new Bar("Die MAX Bar!");
+		
+		max.hinzufugen(new Getrank("Cola",500,false));
+		max.hinzufugen(new Getrank("Bier",500,true));
+		
+		PrintStream alt = System.out;
+		ByteArrayOutputStream puffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(puffer));
+		try {
+			max.printBar();
+		} finally {
+			System.setOut(alt);
+		}
+		String[] erwartet = {
+			"Die MAX Bar!",
+			"Cola Getrank: 500ml - ohne Alkohol",
+			"Bier Getrank: 500ml - mit Alkohol"
+		};
+		assertArrayEquals(erwartet,puffer.toString().split("\\R"));
+	}
 
 }
