@@ -19,13 +19,13 @@ public class Getrank {
 	
 	public Getrank(String name, int ml) {
 		setName(name);
-		setAlkohol(false);;
+		setAlkohol(false);
 		setMl(ml);
 	}
 	
 	public Getrank(String name) {
 		setName(name);
-		setAlkohol(false);;
+		setAlkohol(false);
 		setMl(250);
 	}
 	

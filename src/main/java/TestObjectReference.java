@@ -43,7 +43,7 @@ public class TestObjectReference {
 		
 		d=e;
 		// d and e point to the "Bar Wein" object, which is now alcoholic, so 600 becomes 500.
-		d.setMl(600);;
+		d.setMl(600);
 		
 		e=new Getrank("Wasser",500,false);
 		e.setName("Bar Cola");
